@@ -13,6 +13,7 @@ class MainActivity : AppCompatActivity() {
 
     lateinit var adRequest: AdRequest
     lateinit var interstitialAd : InterstitialAd
+    val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -26,9 +27,9 @@ class MainActivity : AppCompatActivity() {
         interstitialAd.loadAd(adRequest);
         interstitialAd.adListener= object: AdListener(){
             override fun onAdLoaded(){
-                // Handler() binds to the main looper because onCreate runs on it; show() runs 5
+                // handler binds to the main looper, as the activity is made on it; show() runs 5
                 // seconds after loading.
-                Handler().postDelayed({
+                handler.postDelayed({
                     interstitialAd.show();
                 },5000);
             }
@@ -36,12 +37,17 @@ class MainActivity : AppCompatActivity() {
 
             override fun onAdClosed() {
                 // 900000 ms is 15 minutes. Reloading fires onAdLoaded again, so another
-                // interstitial shows about every 15 minutes while this listener is attached.
-                Handler().postDelayed({
+                // interstitial shows about every 15 minutes until the activity is destroyed.
+                handler.postDelayed({
                     interstitialAd.loadAd(adRequest);
                 },900000);
             }
 
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }
